@@ -11,13 +11,13 @@ final class BitsliceRoundAdapter implements BlockTransform
 
 	/**
 	 * Held by reference, so the caller and any other holder of the same BitsliceState see every
-	 * change that process makes.
+	 * change that transform makes.
 	 */
 	private BitsliceState state;
 	
 	/**
 	 * Stores the given state without checking it; a null state is accepted here and fails with a
-	 * NullPointerException at the first field access in process.
+	 * NullPointerException at the first field access in transform.
 	 */
 	BitsliceRoundAdapter(BitsliceState bitsliceState) 
 	{
@@ -32,7 +32,7 @@ final class BitsliceRoundAdapter implements BlockTransform
 	 * read.
 	 */
 	@Override
-	public final void process(byte[] input, byte[] output) 
+	public final void transform(byte[] input, byte[] output) 
 	{
 		// Bitsliced boolean circuit: every wN is one word of the shared state, and each
 		// step combines whole words with AND, OR, XOR and NOT. The arguments are not read.
