@@ -839,7 +839,7 @@ final class BitsliceRoundAdapter implements BlockTransform
 		state.w173 = state.w172 ^ state.w173;
 		state.w173 = state.w161 | state.w173;
 		state.w173 = state.w72 ^ state.w173;
-		// w38 receives its update only here, after every read of its earlier value.
+		// w38 receives its second and last update here, after every read of its earlier value.
 		state.w38 = state.w173 ^ state.w38;
 		state.w173 = state.w161 | state.w117;
 		state.w173 = state.w127 ^ state.w173;
