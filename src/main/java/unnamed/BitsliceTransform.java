@@ -24,7 +24,7 @@ final class BitsliceTransform implements BlockTransform
 
     // Bitsliced mixing step over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void transform(byte[] _ainput, byte[] _aoutput)
+    public final void transform(byte[] input, byte[] output)
     {
         // Only &, |, ^ and ~ are used, so bit i of every result depends only on bit i of the words
         // read, and each bit position is a separate lane. For one lane with w67=1, w34=0, w139=1,
